@@ -89,9 +89,9 @@ public class ClazzHelp{
         Iterator<Map.Entry<String, Integer>> it = map.entrySet().iterator();
         List<String> arrlist = new ArrayList<String>();
         while(it.hasNext()){
-            Map.Entry  entry = (Map.Entry) it.next();
-            String key = (String)entry.getKey();
-            Integer val=(Integer)entry.getValue();
+            Map.Entry<String, Integer> entry = it.next();
+            String key = entry.getKey();
+            Integer val = entry.getValue();
             if(val>0&&Clazz.显示.equals(key)){
                 arrlist.add(key);
             }
