@@ -81,8 +81,8 @@ public class ClazzHelp{
      */
     public static List<Integer> getListIndex() {
         Map<String, Integer> map = new HashMap<String, Integer>();
-        List<String> allTitle=getAllTitleIsShow();
-        for (String string : allTitle) {
+        List<String> allTitleIsShow=getAllTitleIsShow();
+        for (String string : allTitleIsShow) {
             Integer j = map.get(string);
             map.put(string, (j == null) ? 1 : (j + 1));
         }
@@ -97,15 +97,15 @@ public class ClazzHelp{
             }
         }
 
-        List<Integer> listStr=new ArrayList<Integer>();
+        List<Integer> indexList=new ArrayList<Integer>();
         for (String string : arrlist) {
-            for (int i = 0; i <allTitle.size(); i++) {
-                if(allTitle.get(i).equals(string)){
-                    listStr.add(i);
+            for (int i = 0; i <allTitleIsShow.size(); i++) {
+                if(allTitleIsShow.get(i).equals(string)){
+                    indexList.add(i);
                 }
             }
         }
-        return listStr;
+        return indexList;
 
     }
 
